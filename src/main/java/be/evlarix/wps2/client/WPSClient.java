@@ -50,7 +50,7 @@ public class WPSClient {
 
         LOGGER.debug("Test start");
 
-        WPSClient client = new WPSClient("http://203.0.113.10/WPS/WebProcessingService");
+        WPSClient client = new WPSClient(args.length > 0 ? args[0] : "http://203.0.113.10/WPS/WebProcessingService");
         try {
             client.describeProcess("test33");
         } catch (WPSClientException ex) {
