@@ -224,6 +224,10 @@ public class WPSServerStub {
      */
     private XmlObject execute(ExecuteRequestType execute, HttpExchange exchange) throws Refusal, IOException {
         held(execute.getIdentifier().getStringValue());
+        if (execute.getResponse() == ExecuteRequestType.Response.RAW) {
+            send(exchange, 200, "text/plain", execute.getInputArray(0).getData().newCursor().getTextValue());
+            return null;
+        }
         ResultDocument result = ResultDocument.Factory.newInstance();
         result.addNewResult();
         for (DataInputType input : execute.getInputArray()) {
@@ -234,10 +238,6 @@ public class WPSServerStub {
             } else {
                 output.setData(input.getData());
             }
-        }
-        if (execute.getResponse() == ExecuteRequestType.Response.RAW) {
-            send(exchange, 200, "text/plain", execute.getInputArray(0).getData().newCursor().getTextValue());
-            return null;
         }
         if (execute.getMode() != ExecuteRequestType.Mode.ASYNC) {
             return result;
