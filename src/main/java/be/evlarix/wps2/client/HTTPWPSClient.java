@@ -84,6 +84,8 @@ public class HTTPWPSClient {
             domDoc = getDocumentFromInputStream(inputStream);
             return StatusInfoDocument.Factory.parse(domDoc);
         } catch (WPSClientException e) {
+            if (e.getServerException() == null)
+                throw e;
             LOGGER.debug(e.getServerException().xmlText());
             return e.getServerException();
         }
@@ -101,6 +103,8 @@ public class HTTPWPSClient {
             domDoc = getDocumentFromInputStream(inputStream);
             return ResultDocument.Factory.parse(domDoc);
         } catch (WPSClientException e) {
+            if (e.getServerException() == null)
+                throw e;
             return e.getServerException();
         }
     }
@@ -121,6 +125,8 @@ public class HTTPWPSClient {
             domDoc = getDocumentFromInputStream(inputStream);
             return DeploymentResultDocument.Factory.parse(domDoc);
         } catch (WPSClientException e) {
+            if (e.getServerException() == null)
+                throw e;
             LOGGER.debug(e.getServerException().xmlText());
             return e.getServerException();
         }
@@ -180,6 +186,8 @@ public class HTTPWPSClient {
                 return ResultDocument.Factory.parse(domDoc);
 
         } catch (WPSClientException e) {
+            if (e.getServerException() == null)
+                throw e;
             LOGGER.debug(e.getServerException().xmlText());
             return e.getServerException();
         }
@@ -274,7 +282,7 @@ public class HTTPWPSClient {
                     .build();
             URL url = new URL(urlString);
             HttpPost post = new HttpPost(url.toURI());
-            post.setEntity(new StringEntity(obj.toString()));
+            post.setEntity(new StringEntity(obj.toString(), "UTF-8"));
             post.setHeader("Accept-Encoding", "gzip");
             post.setHeader("Content-Type", "text/xml");
             //passes security token

@@ -140,8 +140,7 @@ public class WPSClient {
      * absent.
      */
     public ProcessOfferingDocument.ProcessOffering getProcessDescription(String processID) throws WPSClientException {
-        loadDescriptions();
-        ProcessOfferingDocument.ProcessOffering[] processes = processDescriptions.getProcessOfferings().getProcessOfferingArray();
+        ProcessOfferingDocument.ProcessOffering[] processes = getProcessDescriptions().getProcessOfferings().getProcessOfferingArray();
         for (ProcessOfferingDocument.ProcessOffering process : processes) {
             if (process.getProcess().getIdentifier().getStringValue().equals(processID)) {
                 return process;

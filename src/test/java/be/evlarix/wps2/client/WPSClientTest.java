@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -144,6 +145,8 @@ public class WPSClientTest {
         Object reply = client.deploy(offering("echo"), "http://example.org/echo.cwl", "cwl");
         assertTrue(((DeploymentResultDocument) reply).getDeploymentResult().getDeploymentDone());
         assertArrayEquals(new String[]{"test33", "echo"}, processIds(client.getCapabilities()));
+        stub.stop();
+        assertThrows(WPSClientException.class, () -> client.deploy(offering("later"), "http://example.org/later.cwl", "cwl"));
     }
 
     @Test
@@ -193,13 +196,17 @@ public class WPSClientTest {
              Scanner scanner = new Scanner(raw, StandardCharsets.UTF_8.name())) {
             assertEquals("hello", scanner.useDelimiter("\\A").next());
         }
+        // A reply that is not XML, here the raw answer read as a document, ends in a WPSClientException.
+        HTTPWPSClient httpClient = HTTPWPSClient.newInstance(stub.getEndpoint());
+        assertThrows(WPSClientException.class, () -> httpClient.executeHTTPPost(execute, false));
     }
 
     @Test
     public void executeByInputsPollsAndReadsTheResult() throws Exception {
         ResultReader result = client.execute("test33", new String[][]{
-                {"message", "hello"}, {"data", "http://example.org/data.txt"}});
+                {"message", "hello"}, {"greeting", "καλημέρα ✓"}, {"data", "http://example.org/data.txt"}});
         assertEquals("hello", result.getOutputValue("message"));
+        assertEquals("καλημέρα ✓", result.getOutputValue("greeting"));
         assertEquals("http://example.org/data.txt", result.getOutputValue("data"));
         assertNull(result.getOutputValue("absent"));
     }
@@ -214,5 +221,8 @@ public class WPSClientTest {
 
         assertEquals("NoSuchJob", firstException(client.getStatus("unknown")).getExceptionCode());
         assertEquals("NoSuchJob", firstException(client.getResult("unknown")).getExceptionCode());
+        stub.stop();
+        assertThrows(WPSClientException.class, () -> client.getStatus(jobId));
+        assertThrows(WPSClientException.class, () -> client.getResult(jobId));
     }
 }
