@@ -316,7 +316,7 @@ public class HTTPWPSClient {
             throw new WPSClientException("URL seems to be unvalid", e);
         } catch (IOException e) {
             LOGGER.debug("Error Message:" + e.getMessage());
-            throw new WPSClientException("Error while transminputStreamsion", e);
+            throw new WPSClientException("Error while transmission", e);
         } catch (URISyntaxException ex) {
             throw new WPSClientException("URI Syntax exception", ex);
         }
@@ -360,7 +360,7 @@ public class HTTPWPSClient {
         } catch (IOException e) {
             throw new WPSClientException("Error occured while transfer", e);
         } catch (ParserConfigurationException e) {
-            throw new WPSClientException("Error occured, parser inputStream not correctly configured", e);
+            throw new WPSClientException("Error occured, parser is not correctly configured", e);
         }
     }
 
