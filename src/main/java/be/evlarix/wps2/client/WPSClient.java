@@ -191,11 +191,11 @@ public class WPSClient {
         DeployProcessDocument deploy = DeployProcessDocument.Factory.newInstance();
         DeployProcessDocument.DeployProcess deployP = deploy.addNewDeployProcess();
         deployP.setService("WPS");
-        deployP.setVersion("2.0.0");
+        deployP.setVersion(WPS_VERSION);
         deployP.addNewProcessDescription().setProcessOffering(processOffering);
         deployP.setDeploymentProfileName(profileName);
         ExecutionUnitType executionUnit = deployP.addNewExecutionUnit();
-        executionUnit.addNewReference().setHref((packageURL));
+        executionUnit.addNewReference().setHref(packageURL);
         return deploy(deploy, bearer);
     }
 
@@ -284,20 +284,19 @@ public class WPSClient {
         }
         // The result is requested after Failed as well as after Succeeded.
         ResultDocument r = (ResultDocument) this.getResult(jobId);
-        ResultReader result = new ResultReader(r);
 
-        return (result);
+        return new ResultReader(r);
     }
 
     private Object execute(ExecuteDocument execute, boolean rawData)
-            throws WPSClientException, XmlException, XmlException, XmlException {
+            throws WPSClientException, XmlException {
         // The version is overwritten on every execute, so a caller-set version is not kept.
         execute.getExecute().setVersion(WPS_VERSION);
         return client.executeHTTPPost(execute, rawData, null);
     }
 
     private Object execute(ExecuteDocument execute, boolean rawData, String bearer)
-            throws WPSClientException, XmlException, XmlException, XmlException {
+            throws WPSClientException, XmlException {
         execute.getExecute().setVersion(WPS_VERSION);
         return client.executeHTTPPost(execute, rawData, bearer);
     }
