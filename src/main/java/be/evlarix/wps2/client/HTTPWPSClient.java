@@ -295,15 +295,15 @@ public class HTTPWPSClient {
                 LOGGER.debug("AUTHORIZATION bearer token is null");
             }
 
-            CloseableHttpResponse getResponse = httpclient.execute(post);
+            CloseableHttpResponse postResponse = httpclient.execute(post);
             // The response is not closed here. The returned stream stays readable and the caller
             // consumes it.
-            InputStream content = getResponse.getEntity().getContent();
+            InputStream content = postResponse.getEntity().getContent();
 
             String encoding = null;
-            if (getResponse.getFirstHeader("Content-Encoding") != null
-                    && getResponse.getFirstHeader("Content-Encoding").getValue() != null)
-                getResponse.getFirstHeader("Content-Encoding").getValue();
+            if (postResponse.getFirstHeader("Content-Encoding") != null
+                    && postResponse.getFirstHeader("Content-Encoding").getValue() != null)
+                postResponse.getFirstHeader("Content-Encoding").getValue();
             InputStream input = null;
             if (encoding != null && encoding.equalsIgnoreCase("gzip"))
                 input = new GZIPInputStream(content);

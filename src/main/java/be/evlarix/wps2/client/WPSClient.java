@@ -250,12 +250,12 @@ public class WPSClient {
          ExecuteRequestBuilder execBuilder = ExecuteRequestBuilder.newInstance();
         execBuilder.withProcessId(processId);
 
-        for (String i : inputMap.keySet()) {
-            String v = inputMap.get(i);
-            if (isValid(v)) {
-                execBuilder.withReferenceFileInput(i, v, null, null);
+        for (String inputId : inputMap.keySet()) {
+            String value = inputMap.get(inputId);
+            if (isValid(value)) {
+                execBuilder.withReferenceFileInput(inputId, value, null, null);
             } else {
-                execBuilder.withStringInput(i, v);
+                execBuilder.withStringInput(inputId, value);
             }
         }
 
