@@ -40,17 +40,17 @@ public class InputDescriptionTypeImpl extends DescriptionTypeImpl implements Inp
      * The four names below are the element names accepted in the data description position.
      * BoundingBoxData, LiteralData and ComplexData may appear there instead of DataDescription.
      */
-    private static final javax.xml.namespace.QName BOUNDINGBOXDATATYPE = new QName("http://www.opengis.net/wps/2.0","BoundingBoxData");
-    private static final javax.xml.namespace.QName DATATYPEDATATYPE = new QName("http://www.opengis.net/wps/2.0","DataDescription");
-    private static final javax.xml.namespace.QName LITERALDATATYPE = new QName("http://www.opengis.net/wps/2.0","LiteralData");
-    private static final javax.xml.namespace.QName COMPLEXDATATYPE = new QName("http://www.opengis.net/wps/2.0","ComplexData");
+    private static final javax.xml.namespace.QName BOUNDINGBOXDATA = new QName("http://www.opengis.net/wps/2.0","BoundingBoxData");
+    private static final javax.xml.namespace.QName DATADESCRIPTION = new QName("http://www.opengis.net/wps/2.0","DataDescription");
+    private static final javax.xml.namespace.QName LITERALDATA = new QName("http://www.opengis.net/wps/2.0","LiteralData");
+    private static final javax.xml.namespace.QName COMPLEXDATA = new QName("http://www.opengis.net/wps/2.0","ComplexData");
 
     /**
      * Reads, counts and removals use this set, so whichever of the four names appears first counts
      * as the data description. Dropping a name from the set makes elements with that name
      * invisible to these accessors.
      */
-    private static final QNameSet DATADESCRIPTION_ELEMENTS = QNameSet.forArray(new QName[]{BOUNDINGBOXDATATYPE, DATATYPEDATATYPE, LITERALDATATYPE, COMPLEXDATATYPE});
+    private static final QNameSet DATADESCRIPTION_ELEMENTS = QNameSet.forArray(new QName[]{BOUNDINGBOXDATA, DATADESCRIPTION, LITERALDATA, COMPLEXDATA});
     
     
     /**
