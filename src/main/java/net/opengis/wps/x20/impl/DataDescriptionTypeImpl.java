@@ -62,7 +62,7 @@ public class DataDescriptionTypeImpl extends XmlComplexContentImpl implements Da
                 // fails loudly instead of returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return (FormatDocument.Format)target;
+            return target;
         }
     }
     

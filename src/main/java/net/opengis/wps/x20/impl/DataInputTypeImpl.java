@@ -225,7 +225,7 @@ public class DataInputTypeImpl extends XmlComplexContentImpl implements DataInpu
                 // error rather than returned.
                 throw new IndexOutOfBoundsException();
             }
-            return (DataInputType)target;
+            return target;
         }
     }
     
