@@ -37,11 +37,10 @@ public class InputDescriptionTypeImpl extends DescriptionTypeImpl implements Inp
         new javax.xml.namespace.QName("", "maxOccurs");
     
     /**
-     * The four names below are the element names accepted in the data description position.
-     * BoundingBoxData, LiteralData and ComplexData may appear there instead of DataDescription.
+     * Beside DATADESCRIPTION$0, these are the element names accepted in the data description
+     * position: BoundingBoxData, LiteralData and ComplexData may appear there instead.
      */
     private static final javax.xml.namespace.QName BOUNDINGBOXDATA = new QName("http://www.opengis.net/wps/2.0","BoundingBoxData");
-    private static final javax.xml.namespace.QName DATADESCRIPTION = new QName("http://www.opengis.net/wps/2.0","DataDescription");
     private static final javax.xml.namespace.QName LITERALDATA = new QName("http://www.opengis.net/wps/2.0","LiteralData");
     private static final javax.xml.namespace.QName COMPLEXDATA = new QName("http://www.opengis.net/wps/2.0","ComplexData");
 
@@ -50,7 +49,7 @@ public class InputDescriptionTypeImpl extends DescriptionTypeImpl implements Inp
      * as the data description. Dropping a name from the set makes elements with that name
      * invisible to these accessors.
      */
-    private static final QNameSet DATADESCRIPTION_ELEMENTS = QNameSet.forArray(new QName[]{BOUNDINGBOXDATA, DATADESCRIPTION, LITERALDATA, COMPLEXDATA});
+    private static final QNameSet DATADESCRIPTION_ELEMENTS = QNameSet.forArray(new QName[]{BOUNDINGBOXDATA, DATADESCRIPTION$0, LITERALDATA, COMPLEXDATA});
     
     
     /**
